@@ -3,6 +3,7 @@ import importa.model.MicrodadosLP;
 import importa.model.MicrodadosMT;
 import importa.model.Usuario;
 
+import java.awt.EventQueue;
 import java.awt.Font;
 import java.awt.event.ActionEvent;
 import java.awt.event.ActionListener;
@@ -48,6 +49,18 @@ public class CarregaMicrodados extends JFrame {
        
         initComponents();
         this.user = user;
+    }
+
+    /**
+     * Opens the window on the event thread.
+     */
+    public static void main(String[] args) {
+        EventQueue.invokeLater(new Runnable() {
+            @Override
+            public void run() {
+                new CarregaMicrodados(new Usuario()).setVisible(true);
+            }
+        });
     }
 
  
@@ -1066,12 +1079,12 @@ public class CarregaMicrodados extends JFrame {
                     } catch (FileNotFoundException ex) {
                         // This handles a file that could not be opened. No rows have been read at
                         // this point.
-                        Logger.getLogger(CarregaArquivo.class.getName()).log(Level.SEVERE, null, ex);
+                        Logger.getLogger(CarregaMicrodados.class.getName()).log(Level.SEVERE, null, ex);
                         JOptionPane.showMessageDialog(null, ex);
                     } catch (IOException ex) {
                         // This handles an I/O error while reading. Rows inserted before the
                         // failure remain.
-                        Logger.getLogger(CarregaArquivo.class.getName()).log(Level.SEVERE, null, ex);
+                        Logger.getLogger(CarregaMicrodados.class.getName()).log(Level.SEVERE, null, ex);
                         JOptionPane.showMessageDialog(null, ex);
                     } catch (Exception e){
                     	e.printStackTrace();

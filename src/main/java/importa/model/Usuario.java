@@ -1,0 +1,7 @@
+package importa.model;
+
+/**
+ * The user that the window is opened for. CarregaMicrodados only stores it, so it holds nothing.
+ */
+public class Usuario {
+}
