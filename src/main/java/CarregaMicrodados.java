@@ -491,15 +491,15 @@ public class CarregaMicrodados extends JFrame {
                                		// stay identical to the MicrodadosMT branch below, which
                                		// repeats it.
                                		microdados.setRP((dados[76]));
-                               		microdados.setRP_001((dados[78]));
-                               		microdados.setRP_002((dados[79]));
-                               		microdados.setRP_003((dados[80]));
-                               		microdados.setRP_004((dados[81]));
-                               		microdados.setRP_005((dados[82]));
-                               		microdados.setRP_006((dados[83]));
-                               		microdados.setRP_007((dados[84]));
-                               		microdados.setRP_008((dados[85]));
-                               		microdados.setRP_009((dados[86]));
+                               		microdados.setRP_001((dados[77]));
+                               		microdados.setRP_002((dados[78]));
+                               		microdados.setRP_003((dados[79]));
+                               		microdados.setRP_004((dados[80]));
+                               		microdados.setRP_005((dados[81]));
+                               		microdados.setRP_006((dados[82]));
+                               		microdados.setRP_007((dados[83]));
+                               		microdados.setRP_008((dados[84]));
+                               		microdados.setRP_009((dados[85]));
                                		microdados.setRP_010((dados[86]));
                                		microdados.setRP_011((dados[87]));
                                		microdados.setRP_012((dados[88]));
@@ -548,8 +548,8 @@ public class CarregaMicrodados extends JFrame {
                                		microdados.setRP_055((dados[131]));
                                		microdados.setRP_056((dados[132]));
                                		microdados.setRP_057((dados[133]));
-                               		microdados.setRP_059((dados[134]));
-                               		microdados.setRP_058((dados[135]));
+                               		microdados.setRP_059((dados[135]));
+                               		microdados.setRP_058((dados[134]));
                                		// RPA_001 through RPA_091 come from columns 136 to 226 in
                                		// order. Each uses the blank-to-zero and comma-to-point rules.
                                		microdados.setRPA_001(Double.parseDouble((dados[136].isEmpty()?"0":dados[136].replace(",","."))));
@@ -748,7 +748,7 @@ public class CarregaMicrodados extends JFrame {
                             		MicrodadosMT microdados = new MicrodadosMT();
                                 	
                                		// This mapping repeats the Língua Portuguesa one column for
-                               		// column up to index 230. A change to the column layout has to
+                               		// column. A change to the column layout has to
                                		// be made in both branches.
                                		microdados.setCD_PROJETO(Double.parseDouble((dados[0])));
                                		microdados.setNM_PROJETO((dados[1]));
@@ -827,15 +827,15 @@ public class CarregaMicrodados extends JFrame {
                                		microdados.setDC_DESENHO_INSTRUMENTO((dados[74]));
                                		microdados.setTP_PROCESSAMENTO((dados[75]));
                                		microdados.setRP((dados[76]));
-                               		microdados.setRP_001((dados[78]));
-                               		microdados.setRP_002((dados[79]));
-                               		microdados.setRP_003((dados[80]));
-                               		microdados.setRP_004((dados[81]));
-                               		microdados.setRP_005((dados[82]));
-                               		microdados.setRP_006((dados[83]));
-                               		microdados.setRP_007((dados[84]));
-                               		microdados.setRP_008((dados[85]));
-                               		microdados.setRP_009((dados[86]));
+                               		microdados.setRP_001((dados[77]));
+                               		microdados.setRP_002((dados[78]));
+                               		microdados.setRP_003((dados[79]));
+                               		microdados.setRP_004((dados[80]));
+                               		microdados.setRP_005((dados[81]));
+                               		microdados.setRP_006((dados[82]));
+                               		microdados.setRP_007((dados[83]));
+                               		microdados.setRP_008((dados[84]));
+                               		microdados.setRP_009((dados[85]));
                                		microdados.setRP_010((dados[86]));
                                		microdados.setRP_011((dados[87]));
                                		microdados.setRP_012((dados[88]));
@@ -884,8 +884,8 @@ public class CarregaMicrodados extends JFrame {
                                		microdados.setRP_055((dados[131]));
                                		microdados.setRP_056((dados[132]));
                                		microdados.setRP_057((dados[133]));
-                               		microdados.setRP_059((dados[134]));
-                               		microdados.setRP_058((dados[135]));
+                               		microdados.setRP_059((dados[135]));
+                               		microdados.setRP_058((dados[134]));
                                		microdados.setRPA_001(Double.parseDouble((dados[136].isEmpty()?"0":dados[136].replace(",","."))));
                                		microdados.setRPA_002(Double.parseDouble((dados[137].isEmpty()?"0":dados[137].replace(",","."))));
                                		microdados.setRPA_003(Double.parseDouble((dados[138].isEmpty()?"0":dados[138].replace(",","."))));
@@ -980,15 +980,10 @@ public class CarregaMicrodados extends JFrame {
                                		microdados.setNU_POSICAO_LISTA((dados[228]));
                                		microdados.setRP_LISTA((dados[229]));
                                		microdados.setDC_TURNO_ESCOLA((dados[230]));
-                               		// Unlike the Língua Portuguesa branch, TIPO and FL_ESC_TECNICA
-                               		// are read here without a length guard. A MicrodadosMT row
-                               		// must therefore have at least 233 fields after trailing
-                               		// blanks are dropped, or the import stops with an
-                               		// ArrayIndexOutOfBoundsException.
-                               		microdados.setTIPO(Double.parseDouble((dados[231].isEmpty()?"0":dados[231].replace(",","."))));
-                               		microdados.setFL_ESC_TECNICA(Double.parseDouble((dados[232].isEmpty()?"0":dados[232].replace(",","."))));
-                               		// From index 233 on, the same per-index length guards as in
+                               		// From index 231 on, the same per-index length guards as in
                                		// the Língua Portuguesa branch apply.
+                               		if ( dados.length >=232)microdados.setTIPO(Double.parseDouble((dados[231].isEmpty()?"0":dados[231].replace(",","."))));
+                               		if ( dados.length >=233)microdados.setFL_ESC_TECNICA(Double.parseDouble((dados[232].isEmpty()?"0":dados[232].replace(",","."))));
                                		if ( dados.length >=234)microdados.setFL_SEAMA(Double.parseDouble((dados[233].isEmpty()?"0":dados[233].replace(",","."))));
                                		if ( dados.length >=235)microdados.setFL_SAEPE(Double.parseDouble((dados[234].isEmpty()?"0":dados[234].replace(",","."))));
                                		if ( dados.length >=236)microdados.setD001_ACERTO(Double.parseDouble((dados[235].isEmpty()?"0":dados[235].replace(",","."))));
