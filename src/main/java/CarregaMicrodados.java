@@ -303,14 +303,13 @@ public class CarregaMicrodados extends JFrame {
             new Thread() {
                 @Override
                 public void run() {
-                    try {
+                    // The stream is opened on the absolute path of the chosen file and closed
+                    // when the import ends, whether it finished or not. A file that vanished
+                    // between choosing and opening ends in the FileNotFoundException handler.
+                    try (FileInputStream fis = new FileInputStream(fc.getSelectedFile().getAbsolutePath())) {
                         
                         
                         
-                        // The stream is opened on the absolute path of the chosen file. A file
-                        // that vanished between choosing and opening ends in the
-                        // FileNotFoundException handler.
-                        FileInputStream fis = new FileInputStream(fc.getSelectedFile().getAbsolutePath());
                         @SuppressWarnings("unused")
 						int cont = 0;
                         jLabel1.setText("Arquivo:" + fis.getFD());
@@ -347,15 +346,14 @@ public class CarregaMicrodados extends JFrame {
  
                             i++;
                            
-                            // String.split drops trailing empty strings, so a row whose last
-                            // fields are blank yields a shorter array. For example, "12;abc;;"
-                            // splits into ["12","abc"], with a length of 2. The length guards
-                            // further down exist because of this. An empty line splits into [""],
-                            // whose first field is empty, so it is skipped.
-                            String[] dados = linha.split(";");
-                            // The field count is taken after trailing blanks have been dropped.
-                            // Two rows from the same file can therefore pass different values to
-                            // the insert.
+                            // The limit of -1 keeps trailing empty strings, so a row whose last
+                            // fields are blank keeps its length. For example, "12;abc;;" splits
+                            // into ["12","abc","",""], with a length of 4. The length guards
+                            // further down serve rows that stop early. An empty line splits into
+                            // [""], whose first field is empty, so it is skipped.
+                            String[] dados = linha.split(";", -1);
+                            // The field count includes trailing blanks, so it counts the row's
+                            // fields as written in the file.
                             tamanho = dados.length;
                             
 								
@@ -644,15 +642,13 @@ public class CarregaMicrodados extends JFrame {
                                		microdados.setRPA_090(Double.parseDouble((dados[225].isEmpty()?"0":dados[225].replace(",","."))));
                                		microdados.setRPA_091(Double.parseDouble((dados[226].isEmpty()?"0":dados[226].replace(",","."))));
                                		// These three text columns are read without a length check. A
-                               		// row must therefore have at least 231 fields after trailing
-                               		// blanks are dropped, or an ArrayIndexOutOfBoundsException
-                               		// ends the import.
+                               		// row must therefore have at least 231 fields, or an
+                               		// ArrayIndexOutOfBoundsException ends the import.
                                		microdados.setNU_POSICAO_LISTA((dados[228]));
                                		microdados.setRP_LISTA((dados[229]));
                                		microdados.setDC_TURNO_ESCOLA((dados[230]));
                                		// Each column from index 231 on is read only if the row is
-                               		// long enough, so shorter files and rows with blank trailing
-                               		// fields are accepted. A guard of length >= n+1 protects index
+                               		// long enough, so shorter files are accepted. A guard of length >= n+1 protects index
                                		// n. Example: a row of length 240 fills up to D003_ACERTO
                                		// (index 239), and the later setters are not called, leaving
                                		// whatever default MicrodadosLP has.

@@ -74,11 +74,12 @@ class CarregaMicrodadosTest {
     }
 
     /**
-     * A row of 285 fields and one of 231 (TIPO and everything after it missing), with a blank line
-     * between them.
+     * A row of 285 fields, one of 231 (TIPO and everything after it missing), with a blank line
+     * between them, and one of 285 whose fields from 100 on are blank.
      */
     private void confereImportacao(String disciplina, String tabela) throws Exception {
-        JOptionPane aviso = importa(disciplina, linha(285, "completa") + "\n\n" + linha(231, "curta") + "\n");
+        JOptionPane aviso = importa(disciplina, linha(285, "completa") + "\n\n" + linha(231, "curta") + "\n"
+                + linha(100, "vazia") + ";".repeat(185) + "\n");
         assertEquals("Importação Concluída!", aviso.getMessage());
         assertEquals(100, procura(janela, JProgressBar.class, barra -> true).getValue());
         assertNotNull(procura(janela, JLabel.class, rotulo -> "Desenvolvimento".equals(rotulo.getText())));
@@ -103,6 +104,11 @@ class CarregaMicrodadosTest {
             assertNull(linhas.getObject("tipo"));
             assertNull(linhas.getObject("fl_esc_tecnica"));
             assertNull(linhas.getObject("d026_total"));
+
+            assertTrue(linhas.next());
+            assertEquals("vazia", linhas.getString("nm_projeto"));
+            assertEquals("", linhas.getString("dc_turno_escola"));
+            assertEquals(0.0, linhas.getObject("d026_total"));
             assertFalse(linhas.next());
         }
     }
