@@ -1036,9 +1036,9 @@ public class CarregaMicrodados extends JFrame {
                             		 // As in the other branch, one connection object is created
                             		 // per row.
                             		 ConexaoPostgres conectaBanco = new ConexaoPostgres();
-                            		 // MicrodadosMT rows go through adicionaMicrodadosMP, with the
+                            		 // MicrodadosMT rows go through adicionaMicrodadosMT, with the
                             		 // row's field count passed along.
-                            		 conectaBanco.adicionaMicrodadosMP(microdados,tamanho); 
+                            		 conectaBanco.adicionaMicrodadosMT(microdados,tamanho); 
                             		 // This is the same environment labelling as in the Língua
                             		 // Portuguesa branch; an unmatched url leaves the label
                             		 // unchanged.

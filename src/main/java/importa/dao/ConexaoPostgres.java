@@ -29,7 +29,7 @@ public class ConexaoPostgres {
         insere("microdados_lp", microdados);
     }
 
-    public void adicionaMicrodadosMP(MicrodadosMT microdados, int tamanho) throws SQLException, IllegalAccessException {
+    public void adicionaMicrodadosMT(MicrodadosMT microdados, int tamanho) throws SQLException, IllegalAccessException {
         insere("microdados_mt", microdados);
     }
 
