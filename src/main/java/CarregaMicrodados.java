@@ -720,20 +720,15 @@ public class CarregaMicrodados extends JFrame {
                             		 // The environment label is derived from the connection's url
                             		 // field after each insert. A url matching none of the known
                             		 // values leaves the label's previous text in place, which is
-                            		 // "conexão" before the first match. equals compares content,
-                            		 // so wrapping the literals in new String makes no difference
-                            		 // to the result.
-                            		 if(conectaBanco.url.equals(new String("jdbc:postgresql://localhost:5432/postgres")) || conectaBanco.url.equals(new String("jdbc:postgresql://localhost:5432/saevprod"))){
-                            			 jLabel6.setText(new String("Desenvolvimento"));
-                              		}else if(conectaBanco.url.equals(new String("jdbc:postgresql://homolog-db.example"))){
-                              			jLabel6.setText(new String("TREINAMENTO"));
-                              		} else if(conectaBanco.url.equals(new String("jdbc:postgresql://main-db.example"))){
-                              			jLabel6.setText(new String("PRODUÇÃO"));
+                            		 // "conexão" before the first match.
+                            		 if(conectaBanco.url.equals("jdbc:postgresql://localhost:5432/postgres") || conectaBanco.url.equals("jdbc:postgresql://localhost:5432/saevprod")){
+                            			 jLabel6.setText("Desenvolvimento");
+                              		}else if(conectaBanco.url.equals("jdbc:postgresql://homolog-db.example")){
+                              			jLabel6.setText("TREINAMENTO");
+                              		} else if(conectaBanco.url.equals("jdbc:postgresql://main-db.example")){
+                              			jLabel6.setText("PRODUÇÃO");
                               		}
                                 	
-                                	// Clearing the reference ends this row's use of the connection
-                                	// object. Nothing else in this class holds on to it.
-                                	conectaBanco=null;
                                 	
                             	
                             }else{
@@ -1042,15 +1037,14 @@ public class CarregaMicrodados extends JFrame {
                             		 // This is the same environment labelling as in the Língua
                             		 // Portuguesa branch; an unmatched url leaves the label
                             		 // unchanged.
-                            		 if(conectaBanco.url.equals(new String("jdbc:postgresql://localhost:5432/postgres")) || conectaBanco.url.equals(new String("jdbc:postgresql://localhost:5432/saevprod"))){
-                               			 jLabel6.setText(new String("Desenvolvimento"));
-                                 		}else if(conectaBanco.url.equals(new String("jdbc:postgresql://homolog-db.example"))){
-                                 			jLabel6.setText(new String("TREINAMENTO"));
-                                 		} else if(conectaBanco.url.equals(new String("jdbc:postgresql://main-db.example"))){
-                                 			jLabel6.setText(new String("PRODUÇÃO"));
+                            		 if(conectaBanco.url.equals("jdbc:postgresql://localhost:5432/postgres") || conectaBanco.url.equals("jdbc:postgresql://localhost:5432/saevprod")){
+                               			 jLabel6.setText("Desenvolvimento");
+                                 		}else if(conectaBanco.url.equals("jdbc:postgresql://homolog-db.example")){
+                                 			jLabel6.setText("TREINAMENTO");
+                                 		} else if(conectaBanco.url.equals("jdbc:postgresql://main-db.example")){
+                                 			jLabel6.setText("PRODUÇÃO");
                                  		}
                                    	
-                                   	conectaBanco=null;
                                		
                             	}
                             	
